@@ -1,0 +1,18 @@
+/*
+ * Draws one invader at its pixel position, using the image for its type and frame "a" when sprite
+ * is 1, otherwise "b".
+ */
+package belverix.spaceinvaders
+
+import java.awt.Graphics
+
+class Invader extends Sprite {
+    def x = 0, y = 0, offset = 0, row = 0, 
+        type = 2, sprite = 1
+  
+    void render(Graphics g) {
+        def animation = (sprite == 1) ? 'a' : 'b'
+        def image = getSprite("invader-${type}${animation}.png")
+        g.drawImage(image, x, y, null)
+    }
+}
