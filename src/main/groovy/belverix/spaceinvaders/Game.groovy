@@ -1,0 +1,58 @@
+/*
+ * Opens the window and marches a formation of invaders: every step time the movement moves, each
+ * invader changes frame and is placed by the movement's column and row.
+ */
+package belverix.spaceinvaders
+
+import java.awt.Color
+import java.awt.Graphics
+import javax.swing.JFrame
+import javax.swing.JPanel
+import javax.swing.Timer
+
+class Game extends JPanel {
+    static final int WIDTH = 640, HEIGHT = 480, STEP_WIDTH = 16, ROW_HEIGHT = 24, STEP_TIME = 500
+
+    def invaders = [], stopwatch = new Stopwatch()
+    def movement = new InvaderRowMovement(((WIDTH - 11 * 32) / STEP_WIDTH) as int)
+
+    Game() {
+        setBackground(Color.BLACK)
+        5.times { row ->
+            11.times { column ->
+                invaders << new Invader(offset: column * 32, row: row, type: [1, 2, 2, 3, 3][row])
+            }
+        }
+        place()
+        stopwatch.start()
+    }
+
+    void step() {
+        if (stopwatch.lap() < STEP_TIME) return
+        movement.move()
+        invaders.each { it.sprite = (it.sprite == 1) ? 2 : 1 }
+        place()
+        stopwatch.start()
+    }
+
+    private void place() {
+        invaders.each {
+            it.x = movement.column * STEP_WIDTH + it.offset
+            it.y = (movement.row + it.row) * ROW_HEIGHT
+        }
+    }
+
+    void paintComponent(Graphics g) {
+        super.paintComponent(g)
+        invaders.each { it.render(g) }
+    }
+
+    static void main(String[] args) {
+        def game = new Game(preferredSize: new java.awt.Dimension(WIDTH, HEIGHT))
+        def frame = new JFrame(defaultCloseOperation: JFrame.EXIT_ON_CLOSE)
+        frame.add(game)
+        frame.pack()
+        frame.visible = true
+        new Timer(50, { game.step(); game.repaint() }).start()
+    }
+}
