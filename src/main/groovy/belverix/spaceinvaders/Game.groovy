@@ -1,5 +1,5 @@
 /*
- * Opens the window and marches a formation of invaders: every step time the movement moves, each
+ * Opens the window in which the invaders march: each step time the movement moves, and every
  * invader changes frame and is placed by the movement's column and row.
  */
 package belverix.spaceinvaders
@@ -14,14 +14,12 @@ class Game extends JPanel {
     static final int WIDTH = 640, HEIGHT = 480, STEP_WIDTH = 16, ROW_HEIGHT = 24, STEP_TIME = 500
 
     def invaders = [], stopwatch = new Stopwatch()
-    def movement = new InvaderRowMovement(((WIDTH - 11 * 32) / STEP_WIDTH) as int)
+    def movement = new InvaderRowMovement((WIDTH - 11 * 32).intdiv(STEP_WIDTH))
 
     Game() {
-        setBackground(Color.BLACK)
+        background = Color.BLACK
         5.times { row ->
-            11.times { column ->
-                invaders << new Invader(offset: column * 32, row: row, type: [1, 2, 2, 3, 3][row])
-            }
+            11.times { invaders << new Invader(offset: it * 32, row: row, type: [1, 2, 2, 3, 3][row]) }
         }
         place()
         stopwatch.start()
@@ -48,9 +46,8 @@ class Game extends JPanel {
     }
 
     static void main(String[] args) {
-        def game = new Game(preferredSize: new java.awt.Dimension(WIDTH, HEIGHT))
-        def frame = new JFrame(defaultCloseOperation: JFrame.EXIT_ON_CLOSE)
-        frame.add(game)
+        def game = new Game(preferredSize: [WIDTH, HEIGHT])
+        def frame = new JFrame(defaultCloseOperation: JFrame.EXIT_ON_CLOSE, contentPane: game)
         frame.pack()
         frame.visible = true
         new Timer(50, { game.step(); game.repaint() }).start()
