@@ -30,6 +30,7 @@ class Game extends JPanel {
         movement.move()
         invaders.each { it.sprite = (it.sprite == 1) ? 2 : 1 }
         place()
+        repaint()
         stopwatch.start()
     }
 
@@ -50,6 +51,6 @@ class Game extends JPanel {
         def frame = new JFrame(defaultCloseOperation: JFrame.EXIT_ON_CLOSE, contentPane: game)
         frame.pack()
         frame.visible = true
-        new Timer(50, { game.step(); game.repaint() }).start()
+        new Timer(50, { game.step() }).start()
     }
 }
