@@ -15,8 +15,7 @@ class Stopwatch {
     long lap() {
         // Calling lap before start, or after reset, fails here.
         assert this.startDate != null
-        def difference = new Date().getTime() - this.startDate.getTime()
-        return difference
+        return new Date().getTime() - this.startDate.getTime()
     }
 
     void reset() {
