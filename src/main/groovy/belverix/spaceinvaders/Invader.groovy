@@ -12,7 +12,6 @@ class Invader extends Sprite {
   
     void render(Graphics g) {
         def animation = (sprite == 1) ? 'a' : 'b'
-        def image = getSprite("invader-${type}${animation}.png")
-        g.drawImage(image, x, y, null)
+        g.drawImage(getSprite("invader-${type}${animation}.png"), x, y, null)
     }
 }
