@@ -28,7 +28,7 @@ class Game extends JPanel {
     void step() {
         if (stopwatch.lap() < STEP_TIME) return
         movement.move()
-        invaders.each { it.sprite = (it.sprite == 1) ? 2 : 1 }
+        invaders.each { it.frame = (it.frame == 1) ? 2 : 1 }
         place()
         repaint()
         stopwatch.start()
